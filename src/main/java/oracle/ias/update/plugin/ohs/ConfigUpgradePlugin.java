@@ -474,7 +474,7 @@ public class ConfigUpgradePlugin extends UpgradePlugin {
                         logger.log(ODLLevel.ERROR, "CANT-UPDATE", (Object[])(new String[]{fields[1]}));
                     } else if (logType.equals(LOG_CANT_COPY)) {
                         // "An error occurred copying configuration file {0} to {1}."
-                        logger.log(ODLLevel.ERROR, "CANT-COPY", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.ERROR, "CANT-COPY", (Object[])(new String[]{fields[1], fields[2]}));
                     } else if (logType.equals(LOG_CANT_READ)) {
                         // "An error occurred reading file {0}."
                         logger.log(ODLLevel.ERROR, "CANT-READ", (Object[])(new String[]{fields[1]}));
