@@ -1,5 +1,5 @@
 #
-# Migrates Oracle HTTP Server 11g components to Oracle HTTP Server 12c instances.
+# Migrates 11g web server components to 12c instances, for ConfigUpgradePlugin.
 #
 # Usage: migrate.py [--checkmigrated] --statusfile STATUS MAP LOG
 #

@@ -2,11 +2,13 @@ package oracle.ias.update.plugin.ohs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -82,6 +84,11 @@ public class ConfigUpgradePluginTest {
         Files.write(f.toPath(), text.getBytes("UTF-8"));
     }
 
+    // The message of key in the default locale, its arguments filled.
+    static String text(String key, Object... args) {
+        return MessageFormat.format(ResourceBundle.getBundle(ResourceBundle.class.getName()).getString(key), args);
+    }
+
     static String read(File f) throws IOException {
         return new String(Files.readAllBytes(f.toPath()), "UTF-8");
     }
@@ -96,8 +103,7 @@ public class ConfigUpgradePluginTest {
         File dir = new File(inst, "config/OHS/ohs1");
         dir.mkdirs();
         assertEquals(PluginStatus.FAILURE, plugin(inst + ":ohs1:ohs1").examine());
-        assertTrue(log.toString(), log.toString().contains(
-            "Source path " + dir + " does not refer to an Oracle HTTP Server 11g component."));
+        assertTrue(log.toString(), log.toString().contains(text("BAD-MAP-NOT-COMPONENT", dir)));
     }
 
     @Test
@@ -120,15 +126,14 @@ public class ConfigUpgradePluginTest {
             read(new File(target("ohs1"), "moduleconf/admin.conf")));
         assertArrayEquals(Files.readAllBytes(new File(ohs1, "keystores/default/cwallet.sso").toPath()),
             Files.readAllBytes(new File(target("ohs1"), "keystores/default/cwallet.sso").toPath()));
-        assertTrue(!new File(target("ohs1"), "link.conf").exists());
+        assertFalse(new File(target("ohs1"), "link.conf").exists());
         assertEquals("ServerRoot \"" + target("ohs2") + "\"\n", read(new File(target("ohs2"), "httpd.conf")));
-        String text = log.toString();
-        assertTrue(text, text.contains("Oracle HTTP Server 11g-Komponente " + ohs1
-            + " wird auf 12c-Instanz " + target("ohs1") + " migriert."));
-        assertTrue(text, text.contains("Oracle HTTP Server 11g-Konfigurationsdatei " + ohs1
-            + "/keystores/default/cwallet.sso wird in " + target("ohs1") + "/keystores/default/cwallet.sso kopiert."));
-        assertTrue(text, text.contains("Oracle HTTP Server 12c-Konfigurationsdatei " + target("ohs2")
-            + "/httpd.conf wird aktualisiert."));
+        String logged = log.toString();
+        assertTrue(logged, logged.contains(text("MIGRATING-COMPONENT", ohs1, target("ohs1"))));
+        assertTrue(logged, logged.contains(text("COPYING", ohs1 + "/keystores/default/cwallet.sso",
+            target("ohs1") + "/keystores/default/cwallet.sso")));
+        assertTrue(logged, logged.contains(text("UPDATING-FILE", target("ohs2") + "/httpd.conf")));
+        assertTrue(logged, logged.contains(" wird auf 12c-Instanz "));
 
         assertEquals(PluginStatus.ALREADY_UPGRADED, plugin(inst + ":ohs1:ohs1", inst + ":ohs2:ohs2").examine());
     }
@@ -142,8 +147,8 @@ public class ConfigUpgradePluginTest {
         ConfigUpgradePlugin plugin = plugin(inst + ":ohs1:ohs1");
         assertEquals(PluginStatus.SUCCESS, plugin.examine());
         assertEquals(PluginStatus.FAILURE, plugin.upgrade());
-        assertTrue(log.toString(), log.toString().contains("An error occurred copying configuration file "
-            + ohs1 + "/server.key to " + target("ohs1") + "/server.key."));
+        assertTrue(log.toString(), log.toString().contains(
+            text("CANT-COPY", ohs1 + "/server.key", target("ohs1") + "/server.key")));
         assertEquals(PluginStatus.SUCCESS, plugin(inst + ":ohs1:ohs1").examine());
     }
 
@@ -181,6 +186,6 @@ public class ConfigUpgradePluginTest {
         write(nul, "Listen 443\u0000");
         assertEquals(ConfigUpgradePlugin.EXIT_ERR_FAILURE, migrateMap(ohs1 + "%" + target("ohs1") + "\n", logFile));
         assertTrue(read(logFile).contains("ERROR-INVALID-FORMAT%" + nul + "\n"));
-        assertTrue(!new File(target("ohs1"), "ssl.conf").exists());
+        assertFalse(new File(target("ohs1"), "ssl.conf").exists());
     }
 }
