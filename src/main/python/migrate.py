@@ -9,6 +9,7 @@
 #
 import getopt
 import os
+import shutil
 import sys
 
 EXIT_OK = 0
@@ -135,6 +136,7 @@ def migrate_conf(src, dst, old, new, log):
         log.write("NOTICE-MIGRATING-FILE", src, dst)
     try:
         write_file(dst, data.replace(old, new))
+        shutil.copymode(src, dst)
     except (IOError, OSError):
         log.write("CANT-UPDATE", dst)
         return False
@@ -148,6 +150,7 @@ def copy_file(src, dst, log):
         return False
     try:
         write_file(dst, data)
+        shutil.copymode(src, dst)
     except (IOError, OSError):
         log.write("ERROR-CANT-COPY", src, dst)
         return False

@@ -2,6 +2,7 @@ package oracle.ias.update;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.ias.update.plan.PlanStep;
@@ -19,7 +20,7 @@ import oracle.ias.update.plugin.ohs.ConfigUpgradePlugin;
 public class UpgradeExample {
 
     public static void main(String[] args) {
-        if (args.length < 3) {
+        if (args.length < 3 || Arrays.stream(args, 2, args.length).anyMatch(c -> c.split(":").length != 3)) {
             System.err.println("Usage: UpgradeExample <oracle home> <12c domain root>"
                 + " <11g instance path>:<11g component name>:<12c instance name>...");
             System.exit(2);

@@ -359,6 +359,8 @@ public class ConfigUpgradePlugin extends UpgradePlugin {
 
         migrateScriptLog = new File(tempDir, PYLOGFILE);
         migrateStatusLog = new File(tempDir, PYSTATUSFILE);
+        // An earlier run's log must not be copied as this run's if the script writes none.
+        migrateScriptLog.delete();
 
         // There are six fixed slots: launcher, migrate.py, --statusfile, its path, the mapping
         // file and the log file. Options go between migrate.py and --statusfile, and the mapping
@@ -490,9 +492,9 @@ public class ConfigUpgradePlugin extends UpgradePlugin {
                 br.close();
             }
         } catch (Exception e) {
-            // Any exception ends the copy, and the remaining lines are not logged. This covers an
-            // unreadable log file and a line missing an argument field its type needs. It is
-            // reported once under ERROR-LOGGING-MIGRATE-RESULTS.
+            // Any exception ends the copy, and the remaining lines are not logged. This covers a
+            // missing or unreadable log file and a line missing an argument field its type needs. It
+            // is reported once under ERROR-LOGGING-MIGRATE-RESULTS.
             logger.log(ODLLevel.INCIDENT_ERROR, "ERROR-LOGGING-MIGRATE-RESULTS", new Object[]{scriptLog.getPath()});
         }
     }

@@ -19,7 +19,7 @@ public class ResourceBundle_de
     static final String  UPDATING_FILE                 = "UPDATING-FILE";    
 
     /**
-     * Only the last six error keys carry ID, CAUSE and ACTION entries. BAD_MAP_FORMAT,
+     * Only the other six error keys carry ID, CAUSE and ACTION entries. BAD_MAP_FORMAT,
      * BAD_MAP_MISSING and BAD_MAP_NOT_INSTANCE have message text alone.
      */
     static final String  BAD_MAP_FORMAT                = "BAD-MAP-FORMAT";    

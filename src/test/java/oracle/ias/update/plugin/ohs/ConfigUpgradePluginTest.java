@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.logging.Handler;
@@ -53,8 +54,12 @@ public class ConfigUpgradePluginTest {
 
     // The plugin as the example builds it, its log collected in log.
     ConfigUpgradePlugin plugin(String... components) throws IOException {
+        return plugin(ORACLE_HOME, components);
+    }
+
+    ConfigUpgradePlugin plugin(File oracleHome, String... components) throws IOException {
         ConfigUpgradePlugin plugin = new ConfigUpgradePlugin(UpgradeExample.planStep(
-            ORACLE_HOME.getPath(), domain.getPath(), tmp.newFolder().getPath(), components));
+            oracleHome.getPath(), domain.getPath(), tmp.newFolder().getPath(), components));
         plugin.getLogger().addHandler(new Handler() {
             public void publish(LogRecord r) {
                 log.append(new SimpleFormatter().formatMessage(r)).append('\n');
@@ -112,6 +117,8 @@ public class ConfigUpgradePluginTest {
         File ohs1 = component("ohs1");
         write(new File(ohs1, "moduleconf/admin.conf"), "Include " + ohs1 + "/moduleconf/*.conf\n");
         write(new File(ohs1, "keystores/default/cwallet.sso"), "wallet\u0000bytes");
+        Files.setPosixFilePermissions(new File(ohs1, "keystores/default/cwallet.sso").toPath(),
+            PosixFilePermissions.fromString("rw-------"));
         Files.createSymbolicLink(new File(ohs1, "link.conf").toPath(), new File(ohs1, "httpd.conf").toPath());
         File ohs2 = component("ohs2");
         write(new File(target("ohs2"), "httpd.conf"), "12c\n");
@@ -126,6 +133,8 @@ public class ConfigUpgradePluginTest {
             read(new File(target("ohs1"), "moduleconf/admin.conf")));
         assertArrayEquals(Files.readAllBytes(new File(ohs1, "keystores/default/cwallet.sso").toPath()),
             Files.readAllBytes(new File(target("ohs1"), "keystores/default/cwallet.sso").toPath()));
+        assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(
+            new File(target("ohs1"), "keystores/default/cwallet.sso").toPath())));
         assertFalse(new File(target("ohs1"), "link.conf").exists());
         assertEquals("ServerRoot \"" + target("ohs2") + "\"\n", read(new File(target("ohs2"), "httpd.conf")));
         String logged = log.toString();
@@ -150,6 +159,18 @@ public class ConfigUpgradePluginTest {
         assertTrue(log.toString(), log.toString().contains(
             text("CANT-COPY", ohs1 + "/server.key", target("ohs1") + "/server.key")));
         assertEquals(PluginStatus.SUCCESS, plugin(inst + ":ohs1:ohs1").examine());
+    }
+
+    @Test
+    public void failedLaunchCopiesNoEarlierLog() throws IOException {
+        component("ohs1");
+        ConfigUpgradePlugin plugin = plugin(tmp.newFolder(), inst + ":ohs1:ohs1");
+        File scriptLog = new File(plugin.tempDir, ConfigUpgradePlugin.PYLOGFILE);
+        write(scriptLog, "NOTICE-IGNORING-FILE%earlier.conf\n");
+        assertEquals(PluginStatus.SUCCESS, plugin.examine());
+        assertEquals(PluginStatus.FAILURE, plugin.upgrade());
+        assertFalse(log.toString(), log.toString().contains("earlier.conf"));
+        assertTrue(log.toString(), log.toString().contains(text("ERROR-LOGGING-MIGRATE-RESULTS", scriptLog)));
     }
 
     // Runs migrate.py through the launcher as runScript does; returns the exit code.
