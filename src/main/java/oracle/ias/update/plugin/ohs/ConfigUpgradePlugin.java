@@ -334,16 +334,14 @@ public class ConfigUpgradePlugin extends UpgradePlugin {
      * Runs the migrate script with no extra options.
      */
     private int runScript() {
-        String[] empty = new String [0];
-        return runScript(empty);
+        return runScript(new String[0]);
     }
 
     private int runScript(String[] options) {
         File migrateScriptLog;
         File migrateStatusLog;
 
-        ExecCommand ec;
-        ec = ExecCommand.getInstance();
+        ExecCommand ec = ExecCommand.getInstance();
 
         // Locate the migrate script under the upgrade directory.
         String oh = getComponentOracleHome();
@@ -440,46 +438,46 @@ public class ConfigUpgradePlugin extends UpgradePlugin {
                         logger.log(ODLLevel.TRACE, fields[1]);
                     } else if (logType.equals(LOG_ALREADY_MIGRATED)) {
                         // "Component {0} has already been migrated."
-                        logger.log(ODLLevel.NOTIFICATION, "ALREADY-MIGRATED", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.NOTIFICATION, "ALREADY-MIGRATED", new Object[]{fields[1]});
                     } else if (logType.equals(LOG_COPYING)) {
                         // "Copying file {0} to {1}."
-                        logger.log(ODLLevel.NOTIFICATION, "COPYING", (Object[])(new String[]{fields[1], fields[2]}));
+                        logger.log(ODLLevel.NOTIFICATION, "COPYING", new Object[]{fields[1], fields[2]});
                     } else if (logType.equals(LOG_MIGRATING_FILE)) {
                         // "Migrating file {0} to {1}."
-                        logger.log(ODLLevel.NOTIFICATION, "MIGRATING-FILE", (Object[])(new String[]{fields[1], fields[2]}));
+                        logger.log(ODLLevel.NOTIFICATION, "MIGRATING-FILE", new Object[]{fields[1], fields[2]});
                     } else if (logType.equals(LOG_MIGRATING_COMPONENT)) {
                         // "Component {0} is being migrated to 12c instance {1}."
-                        logger.log(ODLLevel.NOTIFICATION, "MIGRATING-COMPONENT", (Object[])(new String[]{fields[1], fields[2]}));
+                        logger.log(ODLLevel.NOTIFICATION, "MIGRATING-COMPONENT", new Object[]{fields[1], fields[2]});
                     } else if (logType.equals(LOG_IGNORING_FILE)) {
                         // "Ignoring file {0}."
-                        logger.log(ODLLevel.NOTIFICATION, "IGNORING-FILE", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.NOTIFICATION, "IGNORING-FILE", new Object[]{fields[1]});
                     } else if (logType.equals(LOG_UPDATING_FILE)) {
                         // "Updating file {0}."
-                        logger.log(ODLLevel.NOTIFICATION, "UPDATING-FILE", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.NOTIFICATION, "UPDATING-FILE", new Object[]{fields[1]});
                     } else if (logType.equals(LOG_BAD_MAP_FORMAT)) {
                         // "Map has invalid format: {0}"
-                        logger.log(ODLLevel.INCIDENT_ERROR, "BAD-MAP-FORMAT", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.INCIDENT_ERROR, "BAD-MAP-FORMAT", new Object[]{fields[1]});
                     } else if (logType.equals(LOG_BAD_MAP_MISSING)) {
                         // "Source or destination path {0} does not exist."
-                        logger.log(ODLLevel.INCIDENT_ERROR, "BAD-MAP-MISSING", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.INCIDENT_ERROR, "BAD-MAP-MISSING", new Object[]{fields[1]});
                     } else if (logType.equals(LOG_BAD_MAP_NOT_COMPONENT)) {
                         // "Source path {0} does not refer to an OHS 11g component."
-                        logger.log(ODLLevel.ERROR, "BAD-MAP-NOT-COMPONENT", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.ERROR, "BAD-MAP-NOT-COMPONENT", new Object[]{fields[1]});
                     } else if (logType.equals(LOG_BAD_MAP_NOT_INSTANCE)) {
                         // "Destination path {0} does not refer to an OHS 12c instance."
-                        logger.log(ODLLevel.INCIDENT_ERROR, "BAD-MAP-NOT-INSTANCE", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.INCIDENT_ERROR, "BAD-MAP-NOT-INSTANCE", new Object[]{fields[1]});
                     } else if (logType.equals(LOG_INVALID_FORMAT)) {
                         // "The file {0} has an invalid or unexpected format."
-                        logger.log(ODLLevel.ERROR, "INVALID-FORMAT", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.ERROR, "INVALID-FORMAT", new Object[]{fields[1]});
                     } else if (logType.equals(LOG_CANT_UPDATE)) {
                         // "An error occurred updating configuration file {0}."
-                        logger.log(ODLLevel.ERROR, "CANT-UPDATE", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.ERROR, "CANT-UPDATE", new Object[]{fields[1]});
                     } else if (logType.equals(LOG_CANT_COPY)) {
                         // "An error occurred copying configuration file {0} to {1}."
-                        logger.log(ODLLevel.ERROR, "CANT-COPY", (Object[])(new String[]{fields[1], fields[2]}));
+                        logger.log(ODLLevel.ERROR, "CANT-COPY", new Object[]{fields[1], fields[2]});
                     } else if (logType.equals(LOG_CANT_READ)) {
                         // "An error occurred reading file {0}."
-                        logger.log(ODLLevel.ERROR, "CANT-READ", (Object[])(new String[]{fields[1]}));
+                        logger.log(ODLLevel.ERROR, "CANT-READ", new Object[]{fields[1]});
                     } else {
                         ++ignoredMsgs;
                     }
